@@ -1,0 +1,6 @@
+/** Base counters and switches that StatsTickTask reads through casts. */
+class MetricsBase
+{
+   public int pageViews, seconds, depth;
+   public boolean active, idle;
+}
