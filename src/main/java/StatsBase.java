@@ -1,4 +1,4 @@
-// Base counters and switches that StatsUpdateTask reads through casts.
+// Base counters and switches that StatsUpdateTask reads.
 class StatsBase {
 	public int clockTicks, updateTicks, itemCount;
 	public boolean running, paused;

@@ -11,14 +11,14 @@ final class StatsUpdateTask extends TimerTask {
 	public final void run() {
 		stats.elapsedTicks++;
 		stats.sessionTicks++;
-		((StatsBase) stats).clockTicks++;
-		((StatsBase) stats).updateTicks++;
+		stats.clockTicks++;
+		stats.updateTicks++;
 		stats.frameTicks++;
 		stats.cycleTicks++;
 		stats.uptimeTicks++;
 		stats.runtimeTicks++;
 		// Only running, unpaused ticks count as active; paused ticks are counted separately below.
-		if (((StatsBase) stats).running && !((StatsBase) stats).paused) {
+		if (stats.running && !stats.paused) {
 			stats.activeTicks++;
 		}
 		if (stats.holdActive) {
@@ -33,13 +33,13 @@ final class StatsUpdateTask extends TimerTask {
 			stats.countdownTicks--;
 		}
 		stats.lifetimeTicks++;
-		if (((StatsBase) stats).itemCount > 1 && stats.multiActive) {
+		if (stats.itemCount > 1 && stats.multiActive) {
 			stats.multiTicks++;
 		}
-		if (stats.presenceEnabled && ((StatsBase) stats).itemCount > 0) {
+		if (stats.presenceEnabled && stats.itemCount > 0) {
 			stats.presentTicks++;
 		}
-		if (((StatsBase) stats).paused) {
+		if (stats.paused) {
 			stats.pausedTicks++;
 		}
 		if (stats.trackingEnabled) {
