@@ -1,9 +1,7 @@
 import java.lang.reflect.Field;
 import java.util.Timer;
 
-/**
- * Start: runs both tasks args[0] seconds with name=value settings, then prints the counters.
- */
+/** Start: runs both tasks args[0] seconds with name=value settings, then prints the counters. */
 public final class Main
 {
    public static void main(String[] args) throws Exception

@@ -9,8 +9,16 @@ public class MainTest
    public void startRunsBothTasks() throws Exception
    {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
+      PrintStream console = System.out;
       System.setOut(new PrintStream(out));
-      Main.main(new String[] {"1", "depth=1", "nestedTracking=true", "itemCount=1", "presenceEnabled=true"});
+      try
+      {
+         Main.main(new String[] {"1", "depth=1", "nestedTracking=true", "itemCount=1", "presenceEnabled=true"});
+      }
+      finally
+      {
+         System.setOut(console);
+      }
       assertTrue(out.toString().contains("nestedTicks = 1"));
       assertTrue(out.toString().contains("presentTicks = 1"));
    }
